@@ -1,0 +1,4 @@
+package io.weltalia.thena.api.entities.grim;
+
+public interface GrimMissionData {
+}
