@@ -1,0 +1,6 @@
+package io.weltalia.thena.api.envelope;
+
+public enum CommitResultStatus {
+  OK,
+  ERROR
+}
