@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -232,20 +233,21 @@ class GrimEntitiesTest {
     assertTrue(container.getRemarks().isEmpty());
     ImmutableGrimMissionContainer more = ImmutableGrimMissionContainer.builder().from(container)
         .putRemarks("r1", remark()).build();
-    assertEquals(container, more.withRemarks(java.util.Map.of()));
+    assertEquals(container, more.withRemarks(Map.of()));
   }
 
   @Test
   void containerVersionHoldsParentAndCurrent() {
     ImmutableGrimMissionContainer parent = ImmutableGrimMissionContainer.builder()
         .putMissions("m1", mission()).build();
-    ImmutableGrimMissionContainer current = parent.withMissions(java.util.Map.of("m1", mission().withTitle("Gate")));
+    ImmutableGrimMissionContainer current = parent.withMissions(Map.of("m1", mission().withTitle("Gate")));
     ImmutableGrimContainerVersion version = ImmutableGrimContainerVersion.builder()
         .missionId("m1").currentCommitId("c2").parentVersion(parent).currentVersion(current)
         .build();
     assertEquals("Fence", version.getParentVersion().getMissions().get("m1").getTitle());
     assertEquals("Gate", version.getCurrentVersion().getMissions().get("m1").getTitle());
-    assertEquals(version, ImmutableGrimContainerVersion.copyOf(version).withCurrentCommitId("c2"));
+    assertEquals(version, ImmutableGrimContainerVersion.builder()
+        .from(version.withCurrentCommitId("c3")).currentCommitId("c2").build());
   }
 
   @Test
